@@ -1,0 +1,97 @@
+package com.ibm.psw.wcc.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Tungsten skin bundle; same keys as the base and Sage skins, with images under
+ * wcc/images/tungsten.
+ */
+public class WccTungstenSkinResources_zh_TW extends ListResourceBundle implements IWccSkinResourceConstants
+{
+
+
+//*****************************************************************************
+//Class constants
+//*****************************************************************************
+
+   final public static String COPYRIGHT =
+      "Licensed Materials-Property of IBM\n" +
+      "IBM Presentation Services\n" + 
+      "(C)Copyright IBM Corp 2000,2005\n" +
+      "All rights reserved\n" +
+      "US Govt Users Restricted Rights-Use,duplication,or disclosure restricted by GSA ADP Schedule Contract w/IBM Corp" ;
+
+   /**
+    * Base name without locale suffix; must match the default tungsten skin bundle.
+    */
+   final public static String BUNDLENAME = "com.ibm.psw.wcc.nls.WccTungstenSkinResources";
+
+
+
+   //*****************************************************************************
+   //Property methods
+   //*****************************************************************************
+
+   private static final Object[][] contents_ = {
+
+//*****************************************************************************
+//********** The following resources are used by WccTungstenSkin **********
+//*****************************************************************************
+
+    {IMG_ITEM_ICON, "wcc/images/tungsten/tsk1.gif"},
+
+    {IMG_TITLEBAR_FOREGROUND_LEFT, "wcc/images/tungsten/tlt1.gif"},
+    {IMG_TITLEBAR_FOREGROUND_RIGHT, "wcc/images/tungsten/tlt2.gif"},
+    {IMG_TITLEBAR_BACKGROUND, "wcc/images/tungsten/tlt3.gif"},
+
+    {IMG_CANVAS_CLOSE_BUTTON, "wcc/images/tungsten/tlt4.gif"},
+    {IMG_CANVAS_TA_BUTTON, "wcc/images/tungsten/tlt5.gif"},
+    {IMG_CANVAS_FDA_BUTTON, "wcc/images/tungsten/tlt6.gif"},
+
+    {IMG_SUBTITLEBAR_FOREGROUND_LEFT, "wcc/images/tungsten/tlt1.gif"},
+    {IMG_SUBTITLEBAR_FOREGROUND_RIGHT, "wcc/images/tungsten/tlt2.gif"},
+
+    {IMG_TASKBAR_BACKGROUND,  "wcc/images/tungsten/tsk2.gif"},
+    {IMG_ITEM_SELECTED_BACKGROUND, "wcc/images/tungsten/tsk3.gif"},
+    {IMG_ITEM_SELECTED_LEFT, "wcc/images/tungsten/tsk4.gif"},
+    {IMG_ITEM_SELECTED_RIGHT, "wcc/images/tungsten/tsk5.gif"},
+
+
+    {IMG_ITEM_UNSELECTED_BACKGROUND, "wcc/images/tungsten/tsk6.gif"},
+    {IMG_ITEM_UNSELECTED_LEFT, "wcc/images/tungsten/tsk7.gif"},
+    {IMG_ITEM_UNSELECTED_RIGHT,  "wcc/images/tungsten/tsk8.gif"},
+
+
+//******** ThinWcc Portolio Resources ********
+
+    {IMG_PORTFOLIO_NODE_EXPANDED,  "wcc/images/tungsten/por7.gif"},
+    {IMG_PORTFOLIO_NODE_COLLAPSED_LEFT_TO_RIGHT,  "wcc/images/tungsten/por8.gif"},
+    {IMG_PORTFOLIO_NODE_COLLAPSED_RIGHT_TO_LEFT,  "wcc/images/tungsten/por9.gif"},
+    {IMG_PORTFOLIO_NODE_SPACER,  "wcc/images/por10.gif"},
+
+    {IMG_PORTFOLIO_OPEN_BUTTON_LTR,   "wcc/images/tungsten/por11.gif"},
+    {IMG_PORTFOLIO_CLOSE_BUTTON_LTR,  "wcc/images/tungsten/por12.gif"},
+    {IMG_PORTFOLIO_LOCK_BUTTON,  "wcc/images/por13.gif"},
+
+ //******** WccTaskbar Resources ********
+    {IMG_ALL_TASKS_UNSELECTED_BUTTON, "wcc/images/tungsten/atb1.gif"},
+    {IMG_ALL_TASKS_SELECTED_BUTTON, "wcc/images/tungsten/atb2.gif"},
+
+    //keep this as last resource
+    {"",""}
+
+   };
+
+     /**
+      * Spacer and lock images use the shared wcc/images folder, and subtitlebar entries reuse
+      * titlebar files. Returns the shared static array; callers must not modify it.
+      */
+     public Object[][] getContents()
+   {
+      return contents_;
+   }
+
+
+
+
+}
