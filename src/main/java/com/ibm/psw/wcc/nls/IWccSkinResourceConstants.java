@@ -1,0 +1,40 @@
+package com.ibm.psw.wcc.nls;
+
+/**
+ * Key constants shared by the skin bundles; each value equals its name.
+ */
+public interface IWccSkinResourceConstants
+{
+    final public static String IMG_ITEM_ICON = "IMG_ITEM_ICON";
+    final public static String IMG_TITLEBAR_FOREGROUND_LEFT = "IMG_TITLEBAR_FOREGROUND_LEFT";
+    final public static String IMG_TITLEBAR_FOREGROUND_RIGHT = "IMG_TITLEBAR_FOREGROUND_RIGHT";
+    final public static String IMG_TITLEBAR_BACKGROUND = "IMG_TITLEBAR_BACKGROUND";
+    final public static String IMG_SUBTITLEBAR_FOREGROUND_LEFT = "IMG_SUBTITLEBAR_FOREGROUND_LEFT";
+    final public static String IMG_SUBTITLEBAR_FOREGROUND_RIGHT = "IMG_SUBTITLEBAR_FOREGROUND_RIGHT";
+    final public static String IMG_MYWORK_SELECTED_LEFT = "IMG_MYWORK_SELECTED_LEFT";
+    final public static String IMG_MYWORK_SELECTED_RIGHT = "IMG_MYWORK_SELECTED_RIGHT";
+    final public static String IMG_MYWORK_SELECTED_MIDDLE = "IMG_MYWORK_SELECTED_MIDDLE";
+    final public static String IMG_MYWORK_UNSELECTED_LEFT = "IMG_MYWORK_UNSELECTED_LEFT";
+    final public static String IMG_MYWORK_UNSELECTED_RIGHT = "IMG_MYWORK_UNSELECTED_RIGHT";
+    final public static String IMG_MYWORK_UNSELECTED_MIDDLE = "IMG_MYWORK_UNSELECTED_MIDDLE";
+    final public static String IMG_CANVAS_CLOSE_BUTTON = "IMG_CANVAS_CLOSE_BUTTON";
+    final public static String IMG_CANVAS_TA_BUTTON = "IMG_CANVAS_TA_BUTTON";
+    final public static String IMG_CANVAS_FDA_BUTTON = "IMG_CANVAS_FDA_BUTTON";
+    final public static String IMG_TASKBAR_BACKGROUND = "IMG_TASKBAR_BACKGROUND";
+    final public static String IMG_ITEM_SELECTED_BACKGROUND = "IMG_ITEM_SELECTED_BACKGROUND";
+    final public static String IMG_ITEM_SELECTED_LEFT = "IMG_ITEM_SELECTED_LEFT";
+    final public static String IMG_ITEM_SELECTED_RIGHT = "IMG_ITEM_SELECTED_RIGHT";
+    final public static String IMG_ITEM_UNSELECTED_BACKGROUND = "IMG_ITEM_UNSELECTED_BACKGROUND";
+    final public static String IMG_ITEM_UNSELECTED_LEFT = "IMG_ITEM_UNSELECTED_LEFT";
+    final public static String IMG_ITEM_UNSELECTED_RIGHT = "IMG_ITEM_UNSELECTED_RIGHT";
+    final public static String IMG_PORTFOLIO_NODE_EXPANDED = "IMG_PORTFOLIO_NODE_EXPANDED";
+    final public static String IMG_PORTFOLIO_NODE_COLLAPSED_LEFT_TO_RIGHT = "IMG_PORTFOLIO_NODE_COLLAPSED_LEFT_TO_RIGHT";
+    final public static String IMG_PORTFOLIO_NODE_COLLAPSED_RIGHT_TO_LEFT = "IMG_PORTFOLIO_NODE_COLLAPSED_RIGHT_TO_LEFT";
+    final public static String IMG_PORTFOLIO_NODE_SPACER = "IMG_PORTFOLIO_NODE_SPACER";
+    final public static String IMG_PORTFOLIO_OPEN_BUTTON_LTR = "IMG_PORTFOLIO_OPEN_BUTTON_LTR";
+    final public static String IMG_PORTFOLIO_CLOSE_BUTTON_LTR = "IMG_PORTFOLIO_CLOSE_BUTTON_LTR";
+    final public static String IMG_PORTFOLIO_LOCK_BUTTON = "IMG_PORTFOLIO_LOCK_BUTTON";
+    final public static String IMG_PORTFOLIO_BACKGROUND = "IMG_PORTFOLIO_BACKGROUND";
+    final public static String IMG_ALL_TASKS_UNSELECTED_BUTTON = "IMG_ALL_TASKS_UNSELECTED_BUTTON";
+    final public static String IMG_ALL_TASKS_SELECTED_BUTTON = "IMG_ALL_TASKS_SELECTED_BUTTON";
+}
