@@ -8,8 +8,7 @@ import java.util.ListResourceBundle;
 public class WccPortfolioResources_zh_TW extends ListResourceBundle {
 
   /**
-   * Private, unlike the other bundles in this package, so it cannot be read from outside the
-   * class.
+   * Private, as in the canvas bundle, so it cannot be read from outside the class.
    */
   final private static String COPYRIGHT =
       "Licensed Materials-Property of IBM\n" +
